@@ -37,9 +37,9 @@ public class Bukkit {
 		Scanner input = new Scanner(System.in);
 		while(input.hasNextLine()) {
 			String[] words = input.nextLine().split(" ");
-			String label = words[0].substring(1);
+			String label = words[0].replace("/", "");
 			Command command = commands.get(label);
-			command.executor.onCommand(player, command, label, Arrays.copyOfRange(words, 1, words.length));
+			command.executor.onCommand(label.equals(words[0]) ? getConsoleSender() : player, command, label, Arrays.copyOfRange(words, 1, words.length));
 		}
 	}
 }

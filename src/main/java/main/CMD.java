@@ -15,7 +15,7 @@ public class CMD implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		String prefix = "§c§lRundruf §8> ";
 		
@@ -34,7 +34,7 @@ public class CMD implements CommandExecutor {
 					message += part;
 				}
 				if(player.hasPermission("broadcast.use")) {
-					ChatColor.translateAlternateColorCodes('§', message);
+					message = ChatColor.translateAlternateColorCodes('&', message);
 				}
 				
 				// §7 makes the message text gray after the prefix.
@@ -45,7 +45,7 @@ public class CMD implements CommandExecutor {
 		}
 		
 		
-		return false;
+		return true;
 	}
 	
 
