@@ -15,14 +15,13 @@ public class CMD implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		CommandSender player = sender;
 		
 		String prefix = "§c§lRundruf §8> ";
 		
-		if(player.hasPermission("broadcast.use")) {
+		if(sender.hasPermission("broadcast.use")) {
 			
 			if(args.length == 0) {
-				player.sendMessage(ChatColor.RED + "Nutzung: /bc [Nachricht]");
+				sender.sendMessage(ChatColor.RED + "Nutzung: /bc [Nachricht]");
 			} else if(args.length >= 1) {
 				String message = "";
 				// Joins arguments with single spaces, e.g. [Hallo, Welt] gives "Hallo Welt".
@@ -33,7 +32,7 @@ public class CMD implements CommandExecutor {
 					
 					message += part;
 				}
-				if(player.hasPermission("broadcast.use")) {
+				if(sender.hasPermission("broadcast.use")) {
 					message = ChatColor.translateAlternateColorCodes('&', message);
 				}
 				
@@ -41,7 +40,7 @@ public class CMD implements CommandExecutor {
 				Bukkit.getServer().broadcastMessage(prefix + "§7" + message);
 			}
 		} else {
-			player.sendMessage("§cKein Rechte!");
+			sender.sendMessage("§cKein Rechte!");
 		}
 		
 		
