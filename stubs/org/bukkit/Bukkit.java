@@ -3,7 +3,6 @@ package org.bukkit;
 
 import java.util.*;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
@@ -33,7 +32,7 @@ public class Bukkit {
 			}
 		}
 		((JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance()).onEnable();
-		Player player = List.of(permissions)::contains;
+		CommandSender player = List.of(permissions)::contains;
 		Scanner input = new Scanner(System.in);
 		while(input.hasNextLine()) {
 			String[] words = input.nextLine().split(" ");
